@@ -1,7 +1,8 @@
 package net.mcreator.bbb.item;
 
+import net.mcreator.bbb.PiratesAndLootersMod;
 import net.minecraft.item.Item;
 
 public class RumBootleItem {
-	public static final Item block = new Item("pirates_and_looters:rum_bootle");
+	public static final Item block = new Item(PiratesAndLootersMod.MODID + ":rum_bootle");
 }

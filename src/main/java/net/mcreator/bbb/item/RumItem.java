@@ -1,7 +1,8 @@
 package net.mcreator.bbb.item;
 
+import net.mcreator.bbb.PiratesAndLootersMod;
 import net.minecraft.item.Item;
 
 public class RumItem {
-	public static final Item block = new Item("pirates_and_looters:rum");
+	public static final Item block = new Item(PiratesAndLootersMod.MODID + ":rum");
 }
