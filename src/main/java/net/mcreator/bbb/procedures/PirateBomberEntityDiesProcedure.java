@@ -65,20 +65,20 @@ public class PirateBomberEntityDiesProcedure extends PiratesAndLootersModModElem
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151074_bl, (int) (1)));
 				
-				((ItemEntity)entityToSpawn).func_174867_a((int) (10));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151074_bl, (int) (1)));
 				
-				((ItemEntity)entityToSpawn).func_174867_a((int) (10));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (0.3 <= Math.random()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151166_bC, (int) (1)));
 				
-				((ItemEntity)entityToSpawn).func_174867_a((int) (10));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (0.3 <= Math.random()) {
@@ -86,25 +86,25 @@ public class PirateBomberEntityDiesProcedure extends PiratesAndLootersModModElem
 				// Four one-item entities, each spawned under its own field_72995_K check.
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
 				
-				((ItemEntity)entityToSpawn).func_174867_a((int) (10));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
 				
-				((ItemEntity)entityToSpawn).func_174867_a((int) (10));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
 				
-				((ItemEntity)entityToSpawn).func_174867_a((int) (10));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
 				
-				((ItemEntity)entityToSpawn).func_174867_a((int) (10));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (0.3 <= Math.random()) {
@@ -113,28 +113,28 @@ public class PirateBomberEntityDiesProcedure extends PiratesAndLootersModModElem
 
 						new ItemStack(BombsItem.block, (int) (1)));
 
-				((ItemEntity) entityToSpawn).func_174867_a((int) (10));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (0.3 <= Math.random()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RumBootleItem.block, (int) (1)));
 				
-				((ItemEntity)entityToSpawn).func_174867_a((int) (10));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (0.3 <= Math.random()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RumItem.block, (int) (1)));
 				
-				((ItemEntity)entityToSpawn).func_174867_a((int) (10));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (0.3 <= Math.random()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150340_R, (int) (1)));
 				
-				((ItemEntity)entityToSpawn).func_174867_a((int) (10));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
