@@ -64,7 +64,7 @@ public class CapitanAgmairEntityDiesProcedure extends PiratesAndLootersModModEle
 		// guards the drops. Its duration of 60000000 ticks is 3,000,000 seconds at 20 ticks per
 		// second, about 833 hours. Amplifier 2 means level III.
 		if ((sourceentity instanceof LivingEntity))
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_220309_E, (int) 60000000, 2));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_220309_E, 60000000, 2));
 		// Drops spawn at the exact death position with no vertical offset, each as its own
 		// one-item entity with the value 10 passed to func_174867_a. The order is one
 		// field_190929_cY, ten field_151043_k, then three field_151166_bC, for 14 entities in
